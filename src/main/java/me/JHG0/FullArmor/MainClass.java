@@ -57,7 +57,7 @@ public class MainClass extends JavaPlugin{
 				{
 					player.sendMessage(ChatColor.GREEN + "========FullArmor========" + "\n" + ChatColor.GOLD + ChatColor.ITALIC + "/FullArmor <type> [enchantment type]"+ ChatColor.RESET + ChatColor.RED + "\n" + "--------Armor Types--------" + ChatColor.YELLOW +"\n"+"Diamond      Iron" + "\n" + "Gold         Chain" + "\n" + "Leather      None" +"\n"+"Bow       <---Gives you a bow" + ChatColor.RESET + ChatColor.RED +"\n"+"--------Enchantment Types--------" + ChatColor.YELLOW + "\n" +"Normal\t    OP");
 				}
-				else if(args.length < 1 && args.length > 2)
+				else if(args.length < 1 || args.length > 2)
 				{
 					if(args.length >= 3)
 					{

@@ -155,4 +155,12 @@ public class MainClassTest {
 		assertEquals("nothing nothing nothing nothing nothing", worn(player));
 		assertEquals("§6Invalid Usage!", last(run("/fa stone", "fullarmor.all")));
 	}
+
+	@Test
+	public void threeArgumentsAreTooMany() throws Exception
+	{
+		Player player = run("/fa diamond op extra", "fullarmor.all");
+		assertEquals("[§6Too many arguments!]", player.getMessages().toString());
+		assertEquals("nothing nothing nothing nothing nothing", worn(player));
+	}
 }
