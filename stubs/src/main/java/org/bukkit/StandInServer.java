@@ -43,7 +43,7 @@ public class StandInServer {
 			List<?> aliases = command.getValue() == null ? null : (List<?>) command.getValue().get("aliases");
 			if(label.equalsIgnoreCase(command.getKey()) || (aliases != null && aliases.contains(label.toLowerCase())))
 			{
-				plugin.onCommand(player, new Command(command.getKey()), label, Arrays.copyOfRange(words, 1, words.length));
+				plugin.onCommand(player, new Command(), label, Arrays.copyOfRange(words, 1, words.length));
 				return;
 			}
 		}
