@@ -47,6 +47,11 @@ public class MainClass extends JavaPlugin{
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
 	{
+		if(!(sender instanceof Player))
+		{
+			sender.sendMessage(ChatColor.GOLD + "Only players can use this command!");
+			return false;
+		}
 		Player player = (Player) sender;
 		
 		if(sender.hasPermission(new Permissions().canFullArmor)|| sender.hasPermission(new Permissions().canBow) || sender.hasPermission(new Permissions().canAll))
@@ -63,6 +68,10 @@ public class MainClass extends JavaPlugin{
 					{
 						player.sendMessage(ChatColor.GOLD + "Too many arguments!");
 					}
+				}
+				else if(!args[0].equalsIgnoreCase("bow") && !args[0].equalsIgnoreCase("b") && !sender.hasPermission(new Permissions().canFullArmor) && !sender.hasPermission(new Permissions().canAll))
+				{
+					player.sendMessage(ChatColor.GOLD + "You do not have permissions to do this command");
 				}
 				else if(args[0].equalsIgnoreCase("d") || args[0].equalsIgnoreCase("diamond"))
 				{

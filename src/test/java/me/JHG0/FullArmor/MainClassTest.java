@@ -9,10 +9,12 @@ import java.util.List;
 import java.util.Map;
 
 import org.bukkit.StandInServer;
+import org.bukkit.command.CommandSender;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
+import org.bukkit.permissions.Permission;
 import org.junit.Test;
 
 public class MainClassTest {
@@ -154,6 +156,27 @@ public class MainClassTest {
 		assertEquals("§6You do not have permissions to do this command", last(player));
 		assertEquals("nothing nothing nothing nothing nothing", worn(player));
 		assertEquals("§6Invalid Usage!", last(run("/fa stone", "fullarmor.all")));
+		player = run("/fa diamond", "fullarmor.bow");
+		assertEquals("[§6You do not have permissions to do this command]", player.getMessages().toString());
+		assertEquals("nothing nothing nothing nothing nothing", worn(player));
+	}
+
+	@Test
+	public void theConsoleIsToldThatOnlyPlayersCanUseTheCommand() throws Exception
+	{
+		List<String> messages = new ArrayList<String>();
+		new StandInServer().dispatch(new CommandSender() {
+			public void sendMessage(String message)
+			{
+				messages.add(message);
+			}
+
+			public boolean hasPermission(Permission permission)
+			{
+				return true;
+			}
+		}, "fa diamond");
+		assertEquals("[§6Only players can use this command!]", messages.toString());
 	}
 
 	@Test

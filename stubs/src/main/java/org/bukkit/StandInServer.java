@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
@@ -34,7 +35,7 @@ public class StandInServer {
 		return server;
 	}
 
-	public void dispatch(Player player, String line)
+	public void dispatch(CommandSender sender, String line)
 	{
 		String[] words = line.trim().replaceFirst("^/", "").split("\\s+");
 		String label = words[0];
@@ -43,11 +44,11 @@ public class StandInServer {
 			List<?> aliases = command.getValue() == null ? null : (List<?>) command.getValue().get("aliases");
 			if(label.equalsIgnoreCase(command.getKey()) || (aliases != null && aliases.contains(label.toLowerCase())))
 			{
-				plugin.onCommand(player, new Command(), label, Arrays.copyOfRange(words, 1, words.length));
+				plugin.onCommand(sender, new Command(), label, Arrays.copyOfRange(words, 1, words.length));
 				return;
 			}
 		}
-		player.sendMessage("Unknown command.");
+		sender.sendMessage("Unknown command.");
 	}
 
 	public void disable()
