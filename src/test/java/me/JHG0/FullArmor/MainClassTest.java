@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import org.bukkit.ChatColor;
 import org.bukkit.StandInServer;
 import org.bukkit.command.CommandSender;
 import org.bukkit.enchantments.Enchantment;
@@ -93,7 +94,7 @@ public class MainClassTest {
 		}
 		Player player = run("/fa none", "fullarmor.armor");
 		assertEquals("AIR AIR AIR AIR nothing", worn(player));
-		assertEquals("§6You are no longer wearing armor!", last(player));
+		assertEquals(ChatColor.GOLD + "You are no longer wearing armor!", last(player));
 	}
 
 	@Test
@@ -114,10 +115,10 @@ public class MainClassTest {
 	public void enchantingWithoutItsNodeIsRefusedButTheArmorIsWorn() throws Exception
 	{
 		Player player = run("/fa gold normal", "fullarmor.armor");
-		assertEquals("§6You do not have permission to enchant your goodies!", player.getMessages().get(0));
+		assertEquals(ChatColor.GOLD + "You do not have permission to enchant your goodies!", player.getMessages().get(0));
 		assertEquals(" |  |  |  | ", armorLevels(player));
 		player = run("/fa d op", "fullarmor.armor", "fullarmor.enchant.normal");
-		assertEquals("§6You do not have permission to enchant OP!", player.getMessages().get(0));
+		assertEquals(ChatColor.GOLD + "You do not have permission to enchant OP!", player.getMessages().get(0));
 		assertEquals("DIAMOND_HELMET DIAMOND_CHESTPLATE DIAMOND_LEGGINGS DIAMOND_BOOTS DIAMOND_SWORD", worn(player));
 		assertEquals(" |  |  |  | ", armorLevels(player));
 	}
@@ -140,12 +141,12 @@ public class MainClassTest {
 	public void bowIsRefusedWithoutItsNodes() throws Exception
 	{
 		Player player = run("/fa bow", "fullarmor.armor");
-		assertEquals("§6You do not have permission to obtain a bow!", last(player));
+		assertEquals(ChatColor.GOLD + "You do not have permission to obtain a bow!", last(player));
 		player = run("/fa bow normal", "fullarmor.bow");
-		assertEquals("§6You cannot enchant your bow!", last(player));
+		assertEquals(ChatColor.GOLD + "You cannot enchant your bow!", last(player));
 		assertTrue(player.getInventory().getContents().isEmpty());
 		player = run("/fa bow op", "fullarmor.bow", "fullarmor.bow.enchant.normal");
-		assertEquals("§6You cannot OP enchant your bow!", last(player));
+		assertEquals(ChatColor.GOLD + "You cannot OP enchant your bow!", last(player));
 		assertTrue(player.getInventory().getContents().isEmpty());
 	}
 
@@ -153,11 +154,11 @@ public class MainClassTest {
 	public void aPlayerWithoutNodesIsRefusedAndAnUnknownTypeIsInvalid() throws Exception
 	{
 		Player player = run("/fa diamond");
-		assertEquals("§6You do not have permissions to do this command", last(player));
+		assertEquals(ChatColor.GOLD + "You do not have permissions to do this command", last(player));
 		assertEquals("nothing nothing nothing nothing nothing", worn(player));
-		assertEquals("§6Invalid Usage!", last(run("/fa stone", "fullarmor.all")));
+		assertEquals(ChatColor.GOLD + "Invalid Usage!", last(run("/fa stone", "fullarmor.all")));
 		player = run("/fa diamond", "fullarmor.bow");
-		assertEquals("[§6You do not have permissions to do this command]", player.getMessages().toString());
+		assertEquals("[" + ChatColor.GOLD + "You do not have permissions to do this command]", player.getMessages().toString());
 		assertEquals("nothing nothing nothing nothing nothing", worn(player));
 	}
 
@@ -176,14 +177,14 @@ public class MainClassTest {
 				return true;
 			}
 		}, "fa diamond");
-		assertEquals("[§6Only players can use this command!]", messages.toString());
+		assertEquals("[" + ChatColor.GOLD + "Only players can use this command!]", messages.toString());
 	}
 
 	@Test
 	public void threeArgumentsAreTooMany() throws Exception
 	{
 		Player player = run("/fa diamond op extra", "fullarmor.all");
-		assertEquals("[§6Too many arguments!]", player.getMessages().toString());
+		assertEquals("[" + ChatColor.GOLD + "Too many arguments!]", player.getMessages().toString());
 		assertEquals("nothing nothing nothing nothing nothing", worn(player));
 	}
 }
